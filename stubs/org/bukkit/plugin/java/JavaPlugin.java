@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	public Command getCommand(String name){
+		return Server.commands.computeIfAbsent(name, key -> new Command());
+	}
+	public abstract void onEnable();
+}
