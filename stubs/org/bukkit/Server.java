@@ -2,13 +2,13 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 	public static Map<String, Command> commands = new HashMap<>();
-	static Map<String, Player> players = new LinkedHashMap<>();
+	public static Map<String, Player> players = new LinkedHashMap<>();
 	public String getIp(){
 		return System.getProperty("server-ip", "");
 	}
@@ -29,8 +29,8 @@ public class Server {
 		while(in.hasNextLine()){
 			String[] words = in.nextLine().split(" ");
 			String[] who = (words[0] + "@127.0.0.1").split("@");
-			Player player = players.computeIfAbsent(who[0], name -> new Player(name, who[1]));
-			commands.get(words[1]).execute(player, words[1], Arrays.copyOfRange(words, 2, words.length));
+			CommandSender sender = who[0].equals("CONSOLE") ? System.out::println : players.computeIfAbsent(who[0], name -> new Player(name, who[1]));
+			commands.get(words[1]).execute(sender, words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in, for PluginCommand too.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class Command {

@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 
 import java.net.InetSocketAddress;
-import org.bukkit.Location;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
@@ -20,6 +20,10 @@ public class Player implements CommandSender {
 	}
 	public Location getLocation(){
 		return new Location();
+	}
+	public void kickPlayer(String message){
+		Server.players.remove(name);
+		sendMessage(message);
 	}
 	public void sendMessage(String message){
 		System.out.println("[" + name + "] " + message);

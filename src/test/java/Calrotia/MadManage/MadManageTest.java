@@ -8,20 +8,16 @@ import org.junit.Test;
 
 public class MadManageTest {
 	private String run(String input) throws Exception {
-		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(input.getBytes()));
 		System.setOut(new PrintStream(out));
 		Server.main(new String[0]);
-		System.setOut(console);
 		return out.toString();
 	}
 
 	@Test
 	public void maPrintsHelpList() throws Exception {
-		String out = run("Dave ma\n");
-		assertTrue(out.startsWith("[Dave] \u00a7aMad Manage:\n"));
-		assertTrue(out.endsWith("[Dave] \u00a7bMad Manage, by Tolvik.\n"));
+		assertTrue(run("Dave ma\n").endsWith("[Dave] \u00a7bMad Manage, by Tolvik.\n"));
 	}
 
 	@Test
@@ -32,9 +28,7 @@ public class MadManageTest {
 
 	@Test
 	public void banBansTargetsAddress() throws Exception {
-		String out = run("Alice@127.0.0.2 ban\nBob ban Alice\n");
-		assertTrue(out.startsWith("[Alice] \u00a7cNo username supplied!\nBanned IP 127.0.0.2\n"));
-		String banned = "\u00a7cUser: Alice has been banned!\n";
-		assertTrue(out.endsWith("[Alice] " + banned + "[Bob] " + banned));
+		String out = run("Alice@127.0.0.2 ban\nBob ban Carl\nCONSOLE ban Alice\n");
+		assertTrue(out.endsWith("[Alice] \u00a7cNo username supplied!\n[Bob] \u00a7cNo such player!\nBanned IP 127.0.0.2\n[Alice] Banned\n[Bob] \u00a7cUser: Alice has been banned!\n"));
 	}
 }

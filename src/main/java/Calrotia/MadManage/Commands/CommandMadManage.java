@@ -4,14 +4,13 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Prints a fixed help list of the plugin's commands.
  */
 public class CommandMadManage implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		
 		player.sendMessage(ChatColor.GREEN + "Mad Manage:");
 		player.sendMessage(ChatColor.AQUA + "Commands(all):");
