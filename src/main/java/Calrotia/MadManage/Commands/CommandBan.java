@@ -12,12 +12,10 @@ import org.bukkit.entity.Player;
  */
 public class CommandBan implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
-		CommandSender player = sender;
-		
 		if(args.length == 0 || args[0] == null){
-			player.sendMessage(ChatColor.RED + "No username supplied!");
+			sender.sendMessage(ChatColor.RED + "No username supplied!");
 		} else if(Bukkit.getPlayer(args[0]) == null){
-			player.sendMessage(ChatColor.RED + "No such player!");
+			sender.sendMessage(ChatColor.RED + "No such player!");
 		} else {
 			Player target = Bukkit.getPlayer(args[0]);
 			String IP = target.getAddress().getHostString();
